@@ -12,7 +12,6 @@ public class ViewWrapper {
 	}
 
 	private FrameLayout.LayoutParams params() {
-		view.requestLayout();
 		return (FrameLayout.LayoutParams) view.getLayoutParams();
 	}
 
@@ -22,6 +21,7 @@ public class ViewWrapper {
 
 	public void setLeft(int left) {
 		params().leftMargin = left;
+		view.requestLayout();
 	}
 
 	public int getTop() {
@@ -30,6 +30,7 @@ public class ViewWrapper {
 
 	public void setTop(int top) {
 		params().topMargin = top;
+		view.requestLayout();
 	}
 
 	public int getWidth() {
@@ -38,6 +39,7 @@ public class ViewWrapper {
 
 	public void setWidth(int width) {
 		params().width = width;
+		view.requestLayout();
 	}
 
 	public int getHeight() {
@@ -46,5 +48,6 @@ public class ViewWrapper {
 
 	public void setHeight(int height) {
 		params().height = height;
+		view.requestLayout();
 	}
 }
