@@ -13,7 +13,7 @@ public class Shstring {
 	}
 	public native int strtoascii(char c);
 	public native char strfromascii(double ASCIIint);
-	public native String stringascii(String maststring);
+	public native String stringascii(String text);
 
 	public String AboutLib = "Shstring 1.0 by acmesoft.\r\n" + 
 							  "Compilation timestamp: [" + "\u0660\u0664" + "/" +
